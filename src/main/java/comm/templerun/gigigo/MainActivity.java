@@ -19,7 +19,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	// img holds a drawable id; SimpleCursorAdapter sets an ImageView from it as a resource.
 	SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.isi_lv, cursor,
 			new String[] {"nama", "img"}, new int[] {R.id.tv_nama, R.id.imV}, 0);
-	ListView lv = (ListView) findViewById(R.id.lv);
+	ListView lv = findViewById(R.id.lv);
 	lv.setAdapter(adapter);
 	lv.setOnItemClickListener(this);
 	}

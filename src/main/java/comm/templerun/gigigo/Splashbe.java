@@ -11,7 +11,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.splashbe);
-	ProgressBar activitySplashProgressBar = (ProgressBar)
+	ProgressBar activitySplashProgressBar =
 	findViewById(R.id.activity_splash_progress_bar);
 	// The progress bar and this listener go to Task. onTaskFinished is the only path from here to
 	// MainActivity.
